@@ -1,0 +1,5 @@
+// Stand-in.
+package games.my.mrgs;
+
+public interface MRGSModuleParams {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package games.my.mrgs;
+
+public interface MRGServiceParams {
+
+    boolean isClearNotificationTrayEnabled();
+}

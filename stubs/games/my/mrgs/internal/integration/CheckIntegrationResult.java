@@ -1,0 +1,7 @@
+// Stand-in.
+package games.my.mrgs.internal.integration;
+
+public interface CheckIntegrationResult {
+
+    String getOriginalResponse();
+}

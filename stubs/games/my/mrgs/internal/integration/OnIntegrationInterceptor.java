@@ -1,0 +1,9 @@
+// Stand-in.
+package games.my.mrgs.internal.integration;
+
+public interface OnIntegrationInterceptor {
+
+    void onInterceptRequest(CheckIntegrationRequest request);
+
+    void onIntegrationResult(CheckIntegrationResult result);
+}
