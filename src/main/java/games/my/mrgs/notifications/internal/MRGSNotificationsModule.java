@@ -41,7 +41,7 @@ final class MRGSNotificationsModule extends MRGSLifecycleModule implements OnInt
     @Override
     @NonNull
     public String getBuild() {
-        return String.valueOf(11377);
+        return "11377";
     }
 
     @Override
